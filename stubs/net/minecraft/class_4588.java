@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's VertexConsumer.
+package net.minecraft;
+
+public interface class_4588 { void draw(String what); }
