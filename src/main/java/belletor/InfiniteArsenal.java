@@ -55,7 +55,7 @@ public class InfiniteArsenal implements ModInitializer {
 		for (int i = 0; i < schools.length; i++) for (int j = 0; j < forms.length; j++) { String id = schools[i] + "_" + forms[j]; if (!id.equals("blood_sword")) RELICS.put(id, register(id, new RelicToolItem(toolSettings(id, forms[j], 6F + i % 4), values[i], forms[j]))); }
 		String[] kinds = {"spark","blast","meteor","cluster","barrage","rapid","quake","nova","abyss","frost","ember","tidal","storm","solar","lunar","echo","chain","duplex","swarm","cataclysm"};
 		// Fuse is 18 + 3i, so spark gets 18 and cataclysm 75. Kinds at i % 3 == 0 are launched
-		// (spark, cluster, rapid, and so on). Counts of 50 equal the spawn cap in ArsenalTntItem.
+		// (spark, cluster, quake, and so on). Counts of 50 equal the spawn cap in ArsenalTntItem.
 		for (int i = 0; i < kinds.length; i++) { String id = kinds[i] + "_tnt"; int count = switch (kinds[i]) { case "swarm", "cataclysm" -> 50; case "cluster", "barrage", "duplex", "chain" -> 8; default -> 1; }; TNT_CARTRIDGES.put(id, register(id, new ArsenalTntItem(settings(id).method_7889(16), 18 + i * 3, count, i % 3 == 0))); }
 	}
 	private static class_1792 weapon(String id, ArsenalItem.Power power, float damage) { return register(id, new ArsenalItem(settings(id).method_66333(class_9886.field_52590, damage, -2.4F), power)); }
