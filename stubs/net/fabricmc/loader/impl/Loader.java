@@ -37,7 +37,7 @@ public class Loader extends ClassLoader {
 		try (InputStream in = getSystemResourceAsStream(name.replace('.', '/') + ".class")) { if (in == null) throw new ClassNotFoundException(name); return in.readAllBytes(); } catch (IOException e) { throw new ClassNotFoundException(name, e); }
 	}
 
-	private static IMixinTransformer transformer() { // not during VM start
+	private static IMixinTransformer transformer() { // on the first class asked for, not during VM start
 		if (transformer == null) try {
 			MixinBootstrap.init(); MixinEnvironment.getDefaultEnvironment().setSide(MixinEnvironment.Side.CLIENT);
 			for (Object config : (List<?>) mod().get("mixins")) Mixins.addConfiguration((String) config);
@@ -68,6 +68,6 @@ public class Loader extends ClassLoader {
 		@SuppressWarnings("unchecked") @Override public <T> T getProperty(IPropertyKey key) { return (T) properties.get(key); }
 		@Override public void setProperty(IPropertyKey key, Object value) { properties.put(key, value); }
 		@Override public <T> T getProperty(IPropertyKey key, T defaultValue) { T value = getProperty(key); return value != null ? value : defaultValue; }
-		@Override public String getPropertyString(IPropertyKey key, String defaultValue) { return String.valueOf(getProperty(key, defaultValue)); }
+		@Override public String getPropertyString(IPropertyKey key, String defaultValue) { Object value = getProperty(key); return value != null ? value.toString() : defaultValue; }
 	}
 }
