@@ -17,10 +17,9 @@ public final class ArsenalTntItem extends class_1792 {
 			// At most 50 entities spawn, however large count is.
 			for (int i = 0; i < Math.min(count, 50); i++) {
 				// Entities form rows of 7: i % 7 - 3 gives x offsets of -3..3 times 0.45, so i=10
-				// gives 0. The z offset below is applied even when count is 1, where i=0 gives
-				// -1.35.
+				// gives 0. Both offsets are 0 when count is 1.
 				double spread = count == 1 ? 0 : (i % 7 - 3) * 0.45;
-				class_1541 tnt = new class_1541(server, user.method_23317() + spread, user.method_23318() + 1, user.method_23321() + (i / 7 - 3) * 0.45, user);
+				class_1541 tnt = new class_1541(server, user.method_23317() + spread, user.method_23318() + 1, user.method_23321() + (count == 1 ? 0 : (i / 7 - 3) * 0.45), user);
 				// The fuse staggers by 0, 4, 8, 12 or 16 across each group of five; with fuse 18,
 				// i=7 gets 26.
 				tnt.method_6967(fuse + i % 5 * 4);

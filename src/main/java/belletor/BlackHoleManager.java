@@ -12,8 +12,8 @@ import net.minecraft.class_243;
 import net.minecraft.class_3218;
 
 /**
- * Events are held only in this static list shared by every world; tick handles only those whose
- * world matches by identity.
+ * Events are held only in this static list shared by every world; tick drops every expired one,
+ * then handles only those whose world matches by identity.
  */
 public final class BlackHoleManager {
 	public static final int RADIUS = 50; public static final int DURATION_TICKS = 6000;
@@ -27,10 +27,10 @@ public final class BlackHoleManager {
 	public static void tick(class_3218 world) {
 		Iterator<Event> it = EVENTS.iterator();
 		while (it.hasNext()) {
-			Event event = it.next(); if (event.world != world) continue;
+			Event event = it.next();
 			// Removal goes through the iterator, which is the only way to drop entries mid-loop
 			// without a ConcurrentModificationException.
-			if (world.method_8510() >= event.endTime) { it.remove(); continue; }
+			if (world.method_8510() >= event.endTime) { it.remove(); continue; } if (event.world != world) continue;
 			class_238 area = new class_238(event.center.method_1023(RADIUS, RADIUS, RADIUS), event.center.method_1031(RADIUS, RADIUS, RADIUS));
 			for (class_1297 entity : world.method_8333(null, area, class_1297::method_5805)) {
 				// The deploying owner is matched by UUID and never pulled or damaged.

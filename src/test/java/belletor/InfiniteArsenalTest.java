@@ -60,7 +60,8 @@ class InfiniteArsenalTest extends Example {
 		BlackHoleManager.deploy(world, player.pos, player.method_5667()); while (world.time < 19) { world.tick(); other.tick(); }
 		assertEquals(20, target.health); world.tick(); assertEquals(List.of(20f, 15f, 20f), List.of(player.health, target.health, far.health)); assertEquals(Map.of("portal", 200, "reverse_portal", 60), world.particles);
 		assertTrue(target.velocity.field_1350 < far.velocity.field_1350 && far.velocity.field_1350 < 0); assertEquals(0, player.velocity.method_1033() + client.velocity.method_1033());
-		while (world.time < 5999) world.tick(); class_243 pulled = far.velocity; world.tick(); assertSame(pulled, far.velocity);
+		var gone = new class_3218(); gone.method_8649(far); BlackHoleManager.deploy(gone, player.pos, null);
+		while (world.time < 5999) world.tick(); class_243 pulled = far.velocity; world.tick(); gone.tick(); assertSame(pulled, far.velocity);
 	}
 
 	@Test void clientStartRegistersTheShieldTypeThroughTheAccessor() { assertSame(InfiniteArsenalSpecialRenderer.Unbaked.CODEC, class_10517.get(InfiniteArsenalSpecialRenderer.TYPE_ID)); }

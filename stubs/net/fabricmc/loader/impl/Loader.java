@@ -20,7 +20,6 @@ public class Loader extends ClassLoader {
 	public Loader(ClassLoader parent) { super(parent); }
 	static Map<?, ?> mod() throws IOException { try (InputStream in = getSystemResourceAsStream("fabric.mod.json")) { return new Gson().fromJson(new InputStreamReader(in), Map.class); } }
 
-	/** The entrypoints that fabric.mod.json names, main then client, once per JVM. */
 	public static synchronized void start() throws Exception {
 		if (started) return; started = true;
 		Map<?, ?> entrypoints = (Map<?, ?>) mod().get("entrypoints");
