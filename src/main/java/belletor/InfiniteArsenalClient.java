@@ -12,6 +12,6 @@ public class InfiniteArsenalClient implements ClientModInitializer {
 	public void onInitializeClient() {
 		// Registers the Unbaked codec under TYPE_ID, the "shield" id, in the mapper reached
 		// through the accessor.
-		SpecialModelTypesAccessor.creativemode$get_belletor_idMapper().method_65325(InfiniteArsenalSpecialRenderer.TYPE_ID, InfiniteArsenalSpecialRenderer.Unbaked.CODEC);
+		SpecialModelTypesAccessor.getIdMapper().method_65325(InfiniteArsenalSpecialRenderer.TYPE_ID, InfiniteArsenalSpecialRenderer.Unbaked.CODEC);
 	}
 }

@@ -13,5 +13,5 @@ import org.spongepowered.asm.mixin.gen.Accessor;
 @Mixin(class_10517.class)
 public interface SpecialModelTypesAccessor {
 	@Accessor("field_55453")
-	static class_5699.class_10388<class_2960, MapCodec<? extends class_10515.class_10516>> creativemode$get_belletor_idMapper() { throw new AssertionError(); }
+	static class_5699.class_10388<class_2960, MapCodec<? extends class_10515.class_10516>> getIdMapper() { throw new AssertionError(); }
 }
